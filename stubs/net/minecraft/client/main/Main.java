@@ -16,7 +16,7 @@ import net.minecraftforge.registries.*;
 public class Main {
     public static void main(String[] args) throws Exception {
         load();
-        Minecraft mc = join(Long.parseLong(args[0]), args[2]);
+        Minecraft mc = join(Long.parseLong(args[0]));
         mc.setScreen(new DeathScreen(new Component(args[2]), Boolean.parseBoolean(args[1])));
         System.out.println("opened " + mc.screen.getClass().getSimpleName() + ", playing " + mc.m_91106_().playing);
         for (int tick = 0; mc.screen != null; tick++) {
@@ -40,9 +40,9 @@ public class Main {
         System.out.println("registered sounds: " + ForgeRegistries.SOUND_EVENTS.keySet());
     }
 
-    public static Minecraft join(long dayTime, String deathMessage) {
+    public static Minecraft join(long dayTime) {
         Minecraft mc = Minecraft.m_91087_();
-        mc.f_91074_ = new LocalPlayer(new LocalPlayer.CombatTracker(new Component(deathMessage)));
+        mc.f_91074_ = new LocalPlayer();
         mc.f_91073_ = new ClientLevel(dayTime);
         return mc;
     }

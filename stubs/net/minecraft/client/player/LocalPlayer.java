@@ -1,8 +1,4 @@
-// Stand-in for the game's LocalPlayer and its CombatTracker.
+// Stand-in for the game's LocalPlayer.
 package net.minecraft.client.player;
 
-import net.minecraft.network.chat.Component;
-
-public record LocalPlayer(CombatTracker m_21231_) {
-    public record CombatTracker(Component m_19293_) {}
-}
+public record LocalPlayer() {}

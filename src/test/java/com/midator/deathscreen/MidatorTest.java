@@ -7,6 +7,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.DeathScreen;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.resources.sounds.SimpleSoundInstance;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
@@ -22,10 +23,10 @@ class MidatorTest {
 
     @Test
     void deathShowsStaticThenTheDeathScreen() {
-        Minecraft mc = Main.join(13000, "fell");
+        Minecraft mc = Main.join(13000);
         for (String title : new String[] {"deathScreen.title.hardcore", "deathScreen.title"}) {
             mc.m_91106_().m_120367_(SimpleSoundInstance.m_119752_(null, 1)); // a sound already playing
-            mc.setScreen(new DeathScreen(null, title.endsWith("hardcore"))); // the cause comes from the player
+            mc.setScreen(new DeathScreen(new Component("fell"), title.endsWith("hardcore"))); // the server's cause
             assertEquals(List.of(SimpleSoundInstance.m_119752_(ModSounds.STATIC.get(), 1)), mc.m_91106_().playing);
             for (int tick = 0; tick < 36; tick++) {
                 String drawn = mc.frame().drawn.toString();
@@ -44,9 +45,9 @@ class MidatorTest {
         int[] dayTimes = {0, 6000, 13000, 18000, 20000};
         String[] stamps = {"6 AM", "12 PM", "7 PM", "12 AM", "2 AM"};
         for (int i = 0; i < 5; i++) { // 12 pixels a character, ending at 422 of the window's 427
-            assertEquals(List.of("text \"" + stamps[i] + "\" at " + (422 - 12 * stamps[i].length()) + ",4 x2.0"), Main.join(dayTimes[i], "").frame().drawn);
+            assertEquals(List.of("text \"" + stamps[i] + "\" at " + (422 - 12 * stamps[i].length()) + ",4 x2.0"), Main.join(dayTimes[i]).frame().drawn);
         }
-        Minecraft mc = Main.join(0, "");
+        Minecraft mc = Main.join(0);
         mc.f_91066_.f_92062_ = true;
         assertEquals(List.of(), mc.frame().drawn);
         mc.f_91066_.f_92062_ = false;

@@ -7,11 +7,11 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class DeathScreen extends Screen {
-    private final Component causeOfDeath;
+    public final Component f_95910_; // causeOfDeath: private in the game, opened by the mod's access transformer
 
     public DeathScreen(Component causeOfDeath, boolean hardcore) {
         super(Component.translatable(hardcore ? "deathScreen.title.hardcore" : "deathScreen.title"));
-        this.causeOfDeath = causeOfDeath;
+        this.f_95910_ = causeOfDeath;
     }
 
     protected void m_7856_() {
@@ -20,7 +20,7 @@ public class DeathScreen extends Screen {
 
     public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
         graphics.drawn.add("title " + m_96636_());
-        graphics.drawn.add("cause " + causeOfDeath);
+        graphics.drawn.add("cause " + f_95910_);
         super.m_88315_(graphics, mouseX, mouseY, partialTick);
     }
 }

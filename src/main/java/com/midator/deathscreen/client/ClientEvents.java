@@ -37,10 +37,10 @@ public class ClientEvents {
     }
 
     private static Component getCauseOfDeath(DeathScreen screen) {
-        // Death message from the local player's combat tracker; empty if there is no player
+        // Death message the server sent with the death screen; empty if there is no player
         Minecraft mc = Minecraft.m_91087_();
         if (mc.f_91074_ != null) {
-            return mc.f_91074_.m_21231_().m_19293_();
+            return screen.f_95910_;
         }
         return Component.m_237119_();
     }
