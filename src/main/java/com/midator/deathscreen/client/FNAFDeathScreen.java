@@ -75,11 +75,11 @@ public class FNAFDeathScreen extends DeathScreen {
     }
 
     private void updateWidgetVisibility() {
-        boolean w = !isStaticPhase();
+        boolean visible = !isStaticPhase();
         // Walk over our protected children via listed children
         for (GuiEventListener child : this.m_6702_()) {
-            if (child instanceof AbstractWidget aw) {
-                aw.f_93624_ = w;
+            if (child instanceof AbstractWidget widget) {
+                widget.f_93624_ = visible;
             }
         }
     }
@@ -103,14 +103,14 @@ public class FNAFDeathScreen extends DeathScreen {
         int staticNum = rand.nextInt(7) + 1;
         float alpha = 0.3f + rand.nextFloat() / 3.0f;
 
-        ResourceLocation LOC = new ResourceLocation("midator", "textures/menu/static" + staticNum + ".png");
+        ResourceLocation texture = new ResourceLocation("midator", "textures/menu/static" + staticNum + ".png");
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
         // The tint carries the alpha; it is reset to opaque white so later drawing is unaffected.
         g.m_280246_(1f, 1f, 1f, alpha);
         // The texture is stretched over the whole screen, with a new frame and alpha picked on
         // every render.
-        g.m_280398_(LOC, 0, 0, 0, 0.0f, 0.0f, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
+        g.m_280398_(texture, 0, 0, 0, 0.0f, 0.0f, this.f_96543_, this.f_96544_, this.f_96543_, this.f_96544_);
         g.m_280246_(1f, 1f, 1f, 1f);
         RenderSystem.disableBlend();
     }
