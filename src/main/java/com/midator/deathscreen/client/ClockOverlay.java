@@ -23,7 +23,7 @@ public class ClockOverlay {
         GuiGraphics g = event.getGuiGraphics();
         Font font = mc.f_91062_;
 
-        int sw = event.getWindow().m_85445_();
+        int screenWidth = event.getWindow().m_85445_();
 
         // Ticks 0..23999 map to a clock that starts at 6 AM, with 1000 ticks per hour.
         long dayTime = mc.f_91073_.m_46468_();
@@ -39,8 +39,9 @@ public class ClockOverlay {
         g.m_280168_().m_85836_();
         g.m_280168_().m_85841_(SCALE, SCALE, SCALE);
         int textW = font.m_92895_(stamp);
-        // After 2x scaling, sw/2 is the right edge, so the text ends 2 scaled pixels from it.
-        int x = (int) ((sw / 2.0f) - (textW) - 2f); // right-aligned in scaled space
+        // After 2x scaling, screenWidth/SCALE is the right edge, so the text ends 2 scaled pixels
+        // from it.
+        int x = (int) ((screenWidth / SCALE) - textW - 2f); // right-aligned in scaled space
         int y = 2;
         g.m_280056_(font, stamp, x, y, 0xFFFFFF, true);
         g.m_280168_().m_85849_();
