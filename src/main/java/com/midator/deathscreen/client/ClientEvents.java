@@ -38,8 +38,7 @@ public class ClientEvents {
 
     private static Component getCauseOfDeath(DeathScreen screen) {
         // Death message the server sent with the death screen; empty if there is no player
-        Minecraft mc = Minecraft.m_91087_();
-        if (mc.f_91074_ != null) {
+        if (Minecraft.m_91087_().f_91074_ != null) {
             return screen.f_95910_;
         }
         return Component.m_237119_();
